@@ -20,7 +20,7 @@ public class main extends JavaPlugin {
         list.add("This is a default rule.");
 
         cfg.addDefault("MessageHeader","&7[]=====[&cRules&7]=====[]");
-        cfg.addDefault("Rules",list);
+        cfg.addDefault("Rules",new ArrayList<>(list));
 
         cfg.addDefault("Language","EN");
 
