@@ -1,12 +1,11 @@
 // Stand-in for the Bukkit server.
 import de.ixradex.regelmain.main;
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
 
 public class Server {
     public static void main(String[] args) {
         main plugin = new main();
         plugin.onEnable();
-        plugin.onCommand((Player) System.out::println, new Command("regeln"), "regeln", new String[0]);
+        plugin.onCommand(System.out::println, new Command("regeln"), "regeln", new String[0]);
     }
 }
