@@ -34,7 +34,7 @@ public class main extends JavaPlugin {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         CommandSender p = sender;
-        FileConfiguration cfg = ((main)main.getPlugin(main.class)).getConfig();
+        FileConfiguration cfg = main.getPlugin(main.class).getConfig();
 
         if(cmd.getName().equalsIgnoreCase("regeln"))
         {
