@@ -33,7 +33,6 @@ public class main extends JavaPlugin {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        CommandSender p = sender;
         FileConfiguration cfg = main.getPlugin(main.class).getConfig();
 
         if(cmd.getName().equalsIgnoreCase("regeln"))
@@ -41,7 +40,7 @@ public class main extends JavaPlugin {
             //Send MessageHeader
             String header = cfg.getString("MessageHeader");
             header = ChatColor.translateAlternateColorCodes('&',header);
-            p.sendMessage(header);
+            sender.sendMessage(header);
 
             //Send Rules
             String language = cfg.getString("Language");
@@ -50,10 +49,10 @@ public class main extends JavaPlugin {
                 // Any Language value other than exactly "EN", including a missing one, gives the
                 // German label.
                 if("EN".equals(language)){
-                    p.sendMessage("§cRule " + (i + 1) + ": §7" + list.get(i));
+                    sender.sendMessage("§cRule " + (i + 1) + ": §7" + list.get(i));
                 }
                 else{ //German
-                    p.sendMessage("§cRegel " + (i + 1) + ": §7" + list.get(i));
+                    sender.sendMessage("§cRegel " + (i + 1) + ": §7" + list.get(i));
                 }
             }
 
